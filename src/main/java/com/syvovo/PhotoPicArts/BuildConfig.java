@@ -1,0 +1,5 @@
+package com.syvovo.PhotoPicArts;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
